@@ -184,6 +184,7 @@ public class DataBaseHandler extends SQLiteOpenHelper{
     	      cursor.moveToFirst();
     	      // The alias max_order in the query is the column name looked up here.
     	      int max_order = cursor.getInt(cursor.getColumnIndex("max_order"));
+    	      cursor.close();
     	      ContentValues contentValues = new ContentValues();
    		        contentValues.put("_leid", _leid); 
    		        contentValues.put("le_country",le_country); 
@@ -226,8 +227,7 @@ public class DataBaseHandler extends SQLiteOpenHelper{
 		        contentValues.put("lo_points", 0);
 		        contentValues.put("lo_completed", "0");
 		        contentValues.put("lo_image_sdcard", 0);
-		        // Stored separately from _loid. Every call below sets it to the same number,
-		        // except the one with _loid 324.
+		        // Stored separately from _loid. Every call below sets it to the same number.
 		        contentValues.put("lo_web_id", lo_web_id);
    		        
    		        // The insert happens only when no logo with this _loid exists. Editing the text of
@@ -246,7 +246,9 @@ public class DataBaseHandler extends SQLiteOpenHelper{
   	      cursor.moveToFirst();
   	      // COUNT gives 0 when nothing matches, so a cursor row is always there to read. A count
   	      // of 0 is the only result that returns true.
-  	      return cursor.getInt(cursor.getColumnIndex("cpt")) == 0;
+  	      int cpt = cursor.getInt(cursor.getColumnIndex("cpt"));
+  	      cursor.close();
+  	      return cpt == 0;
       }
     
     /**
@@ -259,6 +261,7 @@ public class DataBaseHandler extends SQLiteOpenHelper{
         Cursor cursor = db.rawQuery(query, null);
         cursor.moveToFirst();
         int count=cursor.getInt(cursor.getColumnIndex("count"));
+        cursor.close();
         return count;
     }
 
@@ -508,7 +511,7 @@ public class DataBaseHandler extends SQLiteOpenHelper{
    		addLogo(db,321,"Yoko","321.png",17,"http://gurrenlagann.wikia.com/wiki/Yoko_Littner", "She is a girl from Jeeha's neighboring village of Littner, She wields an extensive range of firearms", "Tengen Toppa Gurren Lagann" , 321);
     	addLogo(db,322,"Yukio","322.png",17,"http://aonoexorcist.wikia.com/wiki/Yukio_Okumura", " straight arrow and kind-hearted by nature, he is the youngest person to ever pass the Exorcist qualification exam, attaining a Meister in Doctor and Dragoon, and later becomes a teacher at True Cross Academy", "Ao no Exorcist" , 322);
     	addLogo(db,323,"Yuri","323.png",17,"http://angelbeats.wikia.com/wiki/Yuri_Nakamura", "She leads the campaign of a number of students who fight against God, whom they blame for their cruel fates", "Angel Beats" , 323);
-    	addLogo(db,324,"Zero","324.png",17,"http://vampireknight.wikia.com/wiki/Zero_Kiryu", "He is both an ex-human vampire and a vampire hunter, the older twin brother of Ichiru Kiryu. ", "Vampire Knight" , 325);
+    	addLogo(db,324,"Zero","324.png",17,"http://vampireknight.wikia.com/wiki/Zero_Kiryu", "He is both an ex-human vampire and a vampire hunter, the older twin brother of Ichiru Kiryu. ", "Vampire Knight" , 324);
     	
     	// Level 18 has ids 325 to 344.
     	addLogo(db,325,"Chrollo","325.png",18,"http://hunterxhunter.wikia.com/wiki/Chrollo_Lucilfer", "the leader of the Phantom Troupe, an infamous gang of thieves with class A bounties,  His physical strength ranks seventh in the group", "Hunter x Hunter" , 325);
@@ -583,7 +586,7 @@ public class DataBaseHandler extends SQLiteOpenHelper{
     	addLogo(db,388,"Chitoge","388.png",21,"http://nisekoi.wikia.com/wiki/Chitoge_Kirisaki", "She serves as the fake girlfriend of Raku Ichijō for the next three years of her school life to prevent a war from starting between their families. She is also one of Raku's two current love interests. ", "Nisekoi" , 388);
     	addLogo(db,389,"Haruhi","389.png",21,"http://haruhi.wikia.com/wiki/Haruhi_Suzumiya", "the founding member of the SOS Brigade with the purpose of finding aliens, time travelers and espers. Although she doesn't know it, all the members of the SOS Brigade she recruits", "The Melancholy of Haruhi Suzumiya" , 389);
     	addLogo(db,390,"Kagami","390.png",21,"http://luckystar.wikia.com/wiki/Kagami_Hiiragi", "She is the tsundere in the group and a stereotypical tsukkomi character. She has long, light purple hair tied into twin tails with brown ribbons", "Lucky Star" , 390);
-    	addLogo(db,391,"Kagura","391.png",21,"http://luckystar.wikia.com/wiki/Kagami_Hiiragi", "a member of the Yorozuya, During her childhood She lived in the slums of a faraway planet with her father, mother and older brother. At one point, her older brother injured his right arm through unknown means ", "Gintama" , 391);
+    	addLogo(db,391,"Kagura","391.png",21,"http://gintama.wikia.com/wiki/Kagura", "a member of the Yorozuya, During her childhood She lived in the slums of a faraway planet with her father, mother and older brother. At one point, her older brother injured his right arm through unknown means ", "Gintama" , 391);
     	addLogo(db,392,"Kirino","392.png",21,"http://oreimo.wikia.com/wiki/Kirino_Kousaka", "the youngest of the two siblings of the Kousaka family. She is an overachiever who seemingly lives a perfect life and is idolized by almost everybody. However, she keeps a big secret to her family — that she is an avid otaku and a fan of adult-rated games", "OreImo" , 392);
     	addLogo(db,393,"Kotori","393.png",21,"http://date-a-live.wikia.com/wiki/Kotori_Itsuka", "She is Shido's foster sister and secretly works as the commander of the <Fraxinus> airship, she is also a middle school student as well as a commander to a secret organization ", "Date A Live" , 393);
     	addLogo(db,394,"Kyou","394.png",21,"http://clannad.wikia.com/wiki/Kyou_Fujibayashi", "a girl with a kind of deceptive personality. While she is quite harsh-mouthed, seems ignorant about other people's feelings and doesn't feel uneasy about threatening people to death, she never has a bad intention towards anyone", "Clannad" , 394);
@@ -615,7 +618,7 @@ public class DataBaseHandler extends SQLiteOpenHelper{
     	addLogo(db,418,"Rika","418.png",22,"http://whentheycry.wikia.com/wiki/Furude_Rika", "seems like little more than a secondary character for much of the first half of Higurashi. As the story progresses, however, viewers learn that she is actually at the heart of most of the strange events, as her death is the trigger for the Great Hinamizawa Disaster", "Higurashi no Naku Koro ni." , 418);
     	addLogo(db,419,"Rolo","419.png",22,"http://codegeass.wikia.com/wiki/Rolo_Lamperouge", "a trained assassin, having killed many powerful figures during his life. He has had his Geass powers from the age of six. His main assassination method is to use firearms at close range, but he is also known to utilize and handle other weaponry expertly, including knives and poison", "Code Geass." , 419);
     	addLogo(db,420,"Sekai","420.png",22,"http://overflow.wikia.com/wiki/Sekai_Saionji", "a seemingly cheerful girl who pries into Makoto's affairs and finds out about his crush and puts them together, but regrets doing it immediately after because she's been in love with Makoto for a long time. Because she always puts Makoto and Kotonoha together", "School Days" , 420);
-    	addLogo(db,421,"Shion","421.png",22,"http://no6.wikia.com/wiki/Shion", "a seemingly cheerful girl who pries into Makoto's affairs and finds out about his crush and puts them together, but regrets doing it immediately after because she's been in love with Makoto for a long time. Because she always puts Makoto and Kotonoha together", "No 6" , 421);
+    	addLogo(db,421,"Shion","421.png",22,"http://no6.wikia.com/wiki/Shion", "a gifted boy raised in the elite city No. 6, who shelters the wounded runaway Nezumi on his twelfth birthday and loses his privileged life for it", "No 6" , 421);
     	addLogo(db,422,"Suigintou","422.png",22,"http://rozenmaiden.wikia.com/wiki/Suigintou", "sadistic, spiteful, and arrogant, while desire to win the Alice Game is the strongest of all the dolls, and is primarily driven by her wish to gain the attention of their Father, the fantastic dollmaker Rozen", "Rozen Maiden" , 422);
     	addLogo(db,423,"Toma","423.png",22,"http://amnesia-anime.wikia.com/wiki/Toma", "very kind but can be overprotective at times. He shows signs of being Yandere, since he put sleeping drugs into Heroine’s food as a way to try to keep her in the room. Another time, he locked the heroine in a cage that was filled with stuffed animals in order to keep her from getting hurt ", "Amnesia" , 423);
     	addLogo(db,424,"Yuuya","424.png",22,"http://corpseparty.wikia.com/wiki/Yuuya_Kizami", "a student from Byakudan Senior High School's class 2-4, a victim trapped inside Heavenly Host Elementary School, a mysterious character at first, indicating nothing of his true personality. He initially appears to be a protective and strong ally. ", "Corpse Party" , 424);

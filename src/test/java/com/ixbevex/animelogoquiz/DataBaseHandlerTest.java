@@ -1,9 +1,14 @@
 package com.ixbevex.animelogoquiz;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
+import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +85,24 @@ public class DataBaseHandlerTest {
         assertEquals(12, db.getVersion());
         assertEquals(levelsAfter, query(db, "SELECT * FROM levels"));
         assertEquals(logosAfter, query(db, "SELECT * FROM logos"));
+        db.close();
+    }
+
+    @Test
+    public void theUpgradeClosesEveryCursorItOpens() {
+        startApp();
+        List<Cursor> cursors = new ArrayList<>();
+        String path = RuntimeEnvironment.getApplication().getDatabasePath("FootballLogoQuiz").getPath();
+        SQLiteDatabase db = SQLiteDatabase.openDatabase(path, (database, driver, table, sqlQuery) -> {
+            Cursor cursor = new SQLiteCursor(driver, table, sqlQuery);
+            cursors.add(cursor);
+            return cursor;
+        }, SQLiteDatabase.OPEN_READWRITE);
+
+        new DataBaseHandler(RuntimeEnvironment.getApplication()).onUpgrade(db, 11, 12);
+        assertTrue(cursors.size() > 332);
+        cursors.removeIf(Cursor::isClosed);
+        assertEquals(0, cursors.size());
         db.close();
     }
 
