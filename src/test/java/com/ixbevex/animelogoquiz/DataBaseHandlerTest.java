@@ -26,8 +26,12 @@ public class DataBaseHandlerTest {
     }
 
     private static SQLiteDatabase open() {
+        return open(null);
+    }
+
+    private static SQLiteDatabase open(SQLiteDatabase.CursorFactory factory) {
         String path = RuntimeEnvironment.getApplication().getDatabasePath("FootballLogoQuiz").getPath();
-        return SQLiteDatabase.openDatabase(path, null, SQLiteDatabase.OPEN_READWRITE);
+        return SQLiteDatabase.openDatabase(path, factory, SQLiteDatabase.OPEN_READWRITE);
     }
 
     private static String query(SQLiteDatabase db, String sql) {
@@ -92,12 +96,11 @@ public class DataBaseHandlerTest {
     public void theUpgradeClosesEveryCursorItOpens() {
         startApp();
         List<Cursor> cursors = new ArrayList<>();
-        String path = RuntimeEnvironment.getApplication().getDatabasePath("FootballLogoQuiz").getPath();
-        SQLiteDatabase db = SQLiteDatabase.openDatabase(path, (database, driver, table, sqlQuery) -> {
+        SQLiteDatabase db = open((database, driver, table, sqlQuery) -> {
             Cursor cursor = new SQLiteCursor(driver, table, sqlQuery);
             cursors.add(cursor);
             return cursor;
-        }, SQLiteDatabase.OPEN_READWRITE);
+        });
 
         new DataBaseHandler(RuntimeEnvironment.getApplication()).onUpgrade(db, 11, 12);
         assertTrue(cursors.size() > 332);
