@@ -95,10 +95,9 @@ public class DataBaseHandler extends SQLiteOpenHelper{
     	// whether openDatabase succeeded.
     	SQLiteDatabase checkDB = null;
     	try{
-    	String myPath = DB_PATH;
     	// Opening read-only tests for a usable file without creating one. A missing file, or one
     	// SQLite cannot open, throws SQLiteException, and the method then reports false.
-    	checkDB = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
+    	checkDB = SQLiteDatabase.openDatabase(DB_PATH, null, SQLiteDatabase.OPEN_READONLY);
     	}catch(SQLiteException e){
     		//database does't exist yet.
     	}
@@ -120,10 +119,8 @@ public class DataBaseHandler extends SQLiteOpenHelper{
     private void copyDataBase() throws IOException{
     	//Open your local db as the input stream
     	InputStream myInput = myContext.getAssets().open("database"+"/"+DB_NAME);
-    	// Path to the just created empty db
-    	String outFileName = DB_PATH;
     	//Open the empty db as the output stream
-    	OutputStream myOutput = new FileOutputStream(outFileName);
+    	OutputStream myOutput = new FileOutputStream(DB_PATH);
     	//transfer bytes from the inputfile to the outputfile
     	byte[] buffer = new byte[1024];
     	int length;
@@ -147,10 +144,9 @@ public class DataBaseHandler extends SQLiteOpenHelper{
      */
     public void openDataBase() throws SQLException{
     	//Open the database
-        String myPath = DB_PATH;
     	// Read-only, so this handle can query but not insert. The add methods below take the
     	// writable handle passed to onUpgrade instead.
-    	myDataBase = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READONLY);
+    	myDataBase = SQLiteDatabase.openDatabase(DB_PATH, null, SQLiteDatabase.OPEN_READONLY);
     }
  
     @Override
