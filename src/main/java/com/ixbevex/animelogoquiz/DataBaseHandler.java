@@ -108,7 +108,7 @@ public class DataBaseHandler extends SQLiteOpenHelper{
     		checkDB.close();
     	}
     	// True only when the open succeeded and a handle was obtained.
-    	return checkDB != null ? true : false;
+    	return checkDB != null;
     }
  
     /**
