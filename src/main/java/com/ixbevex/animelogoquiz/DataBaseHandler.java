@@ -267,10 +267,8 @@ public class DataBaseHandler extends SQLiteOpenHelper{
      */
     public int prevIsCompleted (SQLiteDatabase db, final int idprev) {
         
-        int Count=getLevelCompletedLogosCount(db,idprev);
-        
         // The comparison is at least, not strictly more than, so exactly 9 counts as done.
-        return Count>= minimunCompleted? 1:0; 
+        return getLevelCompletedLogosCount(db,idprev)>= minimunCompleted? 1:0; 
           
     }
     
